@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListop_weapons {
+
+	public static class WorldVariables extends WorldSavedData {
+
+		/**
+		 * The key this data is stored under. It must stay distinct from the one MapVariables uses.
+		 */
+		private static final String DATA_NAME = "op_weapons_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		/**
+		 * The storage can rebuild an instance from its name alone when it loads saved data.
+		 */
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Returns the stored instance. On first use it creates one and registers it, so later
+		 * calls share it.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+					DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+	}
+
+	public static class MapVariables extends WorldSavedData {
+		private static final String DATA_NAME = "op_weapons_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Same lookup as WorldVariables.get, but under the "op_weapons_mapvars" key.
+		 */
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+			}
+			return instance;
+		}
+
+	}
+
+}
