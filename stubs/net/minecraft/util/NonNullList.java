@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's NonNullList: a list that refuses null elements.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	protected NonNullList(List<E> delegateIn) {
+		delegate = delegateIn;
+	}
+
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<E>(new ArrayList<E>());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, Objects.requireNonNull(fill));
+		return new NonNullList<E>(Arrays.asList((E[]) elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		delegate.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}
