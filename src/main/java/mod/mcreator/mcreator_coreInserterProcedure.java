@@ -117,7 +117,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_natureCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_natureCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Removes exactly one core from slot 0, even if the stack there is larger.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -136,8 +144,8 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 			}
 			{
 				// Slot 2 is replaced by a new holder stack instead of being grown in place. The
-				// earlier check guarantees the slot was empty or held this same holder, so nothing
-				// else is lost.
+				// earlier check guarantees the slot was empty or held this same holder short of a
+				// full stack, so nothing else is lost.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
@@ -160,7 +168,7 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 		}
 		// Fire conversion: needs mcreator_fireCore in slot 0 and mcreator_emptyCoreHolder in slot
 		// 1, with both item and metadata equal to a fresh one-item stack. Slot 2 must be empty or
-		// already hold mcreator_fireCoreHolder.
+		// already hold mcreator_fireCoreHolder, short of a full stack.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -219,7 +227,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_fireCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_fireCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one fire core from slot 0. Like every block here, it does nothing if the
 				// block entity is no longer a TileEntityLockableLoot.
@@ -313,7 +329,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_waterCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_waterCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one water core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -348,7 +372,7 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 		}
 		// Air conversion: mcreator_airCore in slot 0 and mcreator_emptyCoreHolder in slot 1
 		// produce mcreator_airCoreHolder in slot 2. Slot 2 must be empty or already hold that
-		// holder.
+		// holder, short of a full stack.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -407,7 +431,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_airCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_airCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one air core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -500,7 +532,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_thunderCOreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_thunderCOreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one thunder core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -593,7 +633,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_waterBreathingHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_waterBreathingHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one water-breathing core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -686,7 +734,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_dirtPlacerCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_dirtPlacerCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one dirt-placer core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -780,7 +836,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_coalConverterCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_coalConverterCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one coal-conversion core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -873,7 +937,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_harvestCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_harvestCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one harvest core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -966,7 +1038,15 @@ public class mcreator_coreInserterProcedure extends op_weapons.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(mcreator_cobbleCoreHolder.block, 1)
-								.func_77960_j())) {
+								.func_77960_j())
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot)
+							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						return null;
+					}
+				}.getItemStack(new BlockPos(x, y, z), 2).func_190916_E() < new ItemStack(mcreator_cobbleCoreHolder.block, 1).func_77976_d()) {
 			{
 				// Takes one cobble core from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

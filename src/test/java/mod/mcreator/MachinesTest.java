@@ -112,6 +112,13 @@ public class MachinesTest {
 		world.func_72939_s();
 		assertSlot(inserter, 0, mcreator_fireCore.block, 1);
 		assertSlot(inserter, 2, mcreator_waterCoreHolder.block, 1);
+
+		inserter = place(mcreator_coreInserter.block, new ItemStack(mcreator_fireCore.block, 1),
+				new ItemStack(mcreator_emptyCoreHolder.block, 1), new ItemStack(mcreator_fireCoreHolder.block, 64));
+		world.func_72939_s();
+		assertSlot(inserter, 0, mcreator_fireCore.block, 1);
+		assertSlot(inserter, 1, mcreator_emptyCoreHolder.block, 1);
+		assertSlot(inserter, 2, mcreator_fireCoreHolder.block, 64);
 	}
 
 	@Test
