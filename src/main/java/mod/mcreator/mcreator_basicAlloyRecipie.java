@@ -14,8 +14,8 @@ public class mcreator_basicAlloyRecipie extends op_weapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after the registry objects exist. One mcreator_alloyOre smelts into
 		// one mcreator_frameAlloy and gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_alloyOre.block, (int) (1)),
-				new ItemStack(mcreator_frameAlloy.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_alloyOre.block, 1),
+				new ItemStack(mcreator_frameAlloy.block, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_comprehensiveCores extends op_weapons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_emptyCore.block, (int) (1));
+				return new ItemStack(mcreator_emptyCore.block, 1);
 			}
 		};
 	}

@@ -25,17 +25,17 @@ public static void executeProcedure(
 	// Non-player entities fail this test and are left untouched.
 	if (((entity instanceof EntityPlayer)
 			? ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Items.field_151014_N, (int) (1)))
+					.func_70431_c(new ItemStack(Items.field_151014_N, 1))
 			: false)) {
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), -1,
-					(int) (1), null);
+					new ItemStack(Items.field_151014_N, 1).func_77973_b(), -1,
+					1, null);
 		}
 		if (entity instanceof EntityPlayer) {
 			// The ItemHandlerHelper call drops into the world whatever the inventory cannot hold.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(Items.field_151015_O, (int) (1)));
+					new ItemStack(Items.field_151015_O, 1));
 		}
 	}
 	}
