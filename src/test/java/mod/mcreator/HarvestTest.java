@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 7: using the harvest core holder trades one wheat seed for one wheat. */
+/** Using the harvest core holder trades one wheat seed for one wheat. */
 public class HarvestTest {
 	World world;
 	EntityPlayer player;

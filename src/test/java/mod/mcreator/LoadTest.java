@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 4, 8 and 9, and the resources: the mod started on the client as Forge starts it. */
+/** The mod started on the client as Forge starts it. */
 public class LoadTest {
 	static final List<String> ITEMS = Arrays.asList("aircore", "airnaturecore", "airwatercore", "basicframe",
 			"coalconversioncore", "cobblecore", "diamondcore", "diamondcoreshard", "dirtplacercore", "emptycore",

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5 and 6: the smithing table and core inserter blocks, ticking their procedures. */
+/** The smithing table and core inserter blocks, ticking their procedures. */
 public class MachinesTest {
 	static final BlockPos POS = new BlockPos(4, 64, -7);
 	World world;

@@ -14,7 +14,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the common proxy, the same items, and no client-only work. */
+/** The mod started on a dedicated server: the common proxy, the same items, and no client-only work. */
 public class ServerLoadTest {
 
 	@Test
